@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +22,13 @@ public class AppTest {
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void startsInSplashScreenThenAppTheme() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertEquals("Taltetra", activity.getTitle().toString());
     }
 }
